@@ -41,7 +41,7 @@ public final class ConfigTypes {
     static {
         String[] descriptorData = {"\n&controller_proto/v0/config_types.proto\u0012\u0010controller_proto\""
             + "b\n\u000bStringValue\u0012\r\n\u0005value\u0018\u0001 \u0001"
-            + "(\u000b2\u001d.controller_proto.ValueSource\u0012\u0015\n\rexpandedValue\u0018\u0003 \u0001(\t\"I\n\t"
+            + "(\t\u0012-\n\u0006source\u0018\u0002 \u0001(\u000b2\u001d.controller_proto.ValueSource\u0012\u0015\n\rexpandedValue\u0018\u0003 \u0001(\t\"I\n\t"
             + "BoolValue\u0012\r\n\u0005value\u0018\u0001 \u0001(\b\u0012-\n\u0006source\u0018\u0002 \u0001(\u000b2\u001d.co"
             + "ntroller_proto.ValueSource\"J\n\nInt32Value\u0012\r\n\u0005value\u0018\u0001 \u0001(\u0005\u0012-\n\u0006so"
             + "urce\u0018\u0002 \u0001(\u000b2\u001d.controller_proto.ValueSource\"K\n\u000bUint32Value\u0012\r\n\u0005value\u0018\u0001 \u0001(\r\u0012-\n\u0006source"
