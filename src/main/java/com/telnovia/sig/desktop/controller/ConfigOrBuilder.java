@@ -93,6 +93,11 @@ public interface ConfigOrBuilder extends
     ByteString
     getLastConnectionAutoExitTimeoutBytes();
 
+    String getControllerVersion();
+
+    ByteString
+    getControllerVersionBytes();
+
     /**
      * <code>repeated .controller_proto.LicensedToolsConfig tools = 4;</code>
      */

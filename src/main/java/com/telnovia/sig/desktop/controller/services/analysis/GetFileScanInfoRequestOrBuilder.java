@@ -63,4 +63,19 @@ public interface GetFileScanInfoRequestOrBuilder extends
      * <code>.controller.proto.FileScanInfoSortInfo sort = 2;</code>
      */
     FileScanInfoSortInfoOrBuilder getSortOrBuilder();
+
+    /**
+     * <code>.controller.proto.FileScanInfoFilterInfo filter = 3;</code>
+     * @return Whether the filter field is set.
+     */
+    boolean hasFilter();
+    /**
+     * <code>.controller.proto.FileScanInfoFilterInfo filter = 3;</code>
+     * @return The filter.
+     */
+    FileScanInfoFilterInfo getFilter();
+    /**
+     * <code>.controller.proto.FileScanInfoFilterInfo filter = 3;</code>
+     */
+    FileScanInfoFilterInfoOrBuilder getFilterOrBuilder();
 }
