@@ -1,11 +1,14 @@
 package com.telnovia.sig.desktop.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.telnovia.sig.desktop.controller.services.analysis.AnalysisContext;
 import org.junit.jupiter.api.Test;
 import vendor.io.grpc.ManagedChannel;
 import vendor.io.grpc.Server;
+import vendor.io.grpc.Status;
+import vendor.io.grpc.StatusRuntimeException;
 import vendor.io.grpc.inprocess.InProcessChannelBuilder;
 import vendor.io.grpc.inprocess.InProcessServerBuilder;
 import vendor.io.grpc.stub.StreamObserver;
@@ -38,6 +41,22 @@ class DiagnosticServiceTest {
       assertEquals(CollectLogsResponse.Status.Success, reply.getStatus());
       assertEquals("3 files", reply.getMessage());
       assertEquals("/logs/ctx-7.zip", reply.getArchiveLocation());
+    } finally {
+      channel.shutdownNow();
+      server.shutdownNow();
+    }
+  }
+
+  @Test
+  void aServerThatDoesNotOverrideCollectLogsAnswersUnimplemented() throws Exception {
+    String name = InProcessServerBuilder.generateName();
+    Server server = InProcessServerBuilder.forName(name).directExecutor()
+        .addService(new DiagnosticServiceGrpc.DiagnosticServiceImplBase() {}).build().start();
+    ManagedChannel channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+    try {
+      StatusRuntimeException e = assertThrows(StatusRuntimeException.class,
+          () -> DiagnosticServiceGrpc.newBlockingStub(channel).collectLogs(CollectLogsRequest.getDefaultInstance()));
+      assertEquals(Status.Code.UNIMPLEMENTED, e.getStatus().getCode());
     } finally {
       channel.shutdownNow();
       server.shutdownNow();
