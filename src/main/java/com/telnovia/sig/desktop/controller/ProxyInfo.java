@@ -1156,8 +1156,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (proxyConfigurationCase_ == 1) {
                     noProxyBuilder_.mergeFrom(value);
+                } else {
+                    noProxyBuilder_.setMessage(value);
                 }
-                noProxyBuilder_.setMessage(value);
             }
             // Merging also makes NoProxy the active choice, dropping any other choice that was
             // set.
@@ -1316,8 +1317,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (proxyConfigurationCase_ == 2) {
                     manualProxyBuilder_.mergeFrom(value);
+                } else {
+                    manualProxyBuilder_.setMessage(value);
                 }
-                manualProxyBuilder_.setMessage(value);
             }
             proxyConfigurationCase_ = 2;
             return this;
@@ -1468,8 +1470,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (proxyConfigurationCase_ == 3) {
                     systemProxyBuilder_.mergeFrom(value);
+                } else {
+                    systemProxyBuilder_.setMessage(value);
                 }
-                systemProxyBuilder_.setMessage(value);
             }
             proxyConfigurationCase_ = 3;
             return this;
@@ -1620,8 +1623,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (proxyConfigurationCase_ == 4) {
                     pacProxyBuilder_.mergeFrom(value);
+                } else {
+                    pacProxyBuilder_.setMessage(value);
                 }
-                pacProxyBuilder_.setMessage(value);
             }
             proxyConfigurationCase_ = 4;
             return this;
