@@ -3274,8 +3274,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (auditableCase_ == 16) {
           endpointBuilder_.mergeFrom(value);
+        } else {
+          endpointBuilder_.setMessage(value);
         }
-        endpointBuilder_.setMessage(value);
       }
       auditableCase_ = 16;
       return this;
