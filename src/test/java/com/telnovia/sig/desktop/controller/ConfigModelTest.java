@@ -67,4 +67,14 @@ class ConfigModelTest {
         assertTrue(userBack.toString().contains("http://proxy:3128"), userBack.toString());
         assertTrue(scanBack.toString().contains("code_sight_scan_config"), scanBack.toString());
     }
+
+    @Test
+    void mergingAProxyIntoABuilderKeepsItsFields() {
+        ProxyInfo.Builder proxy = ProxyInfo.newBuilder();
+        proxy.getManualProxyBuilder().setHttpUrl("http://proxy:3128");
+        proxy.mergeFrom(ProxyInfo.newBuilder()
+                .setManualProxy(ManualProxy.newBuilder().setHttpsUrl("https://proxy:3129")).build());
+        assertEquals("http://proxy:3128", proxy.getManualProxy().getHttpUrl());
+        assertEquals("https://proxy:3129", proxy.getManualProxy().getHttpsUrl());
+    }
 }
