@@ -554,11 +554,11 @@ public final class GetEntitlementsRequest extends
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (getProductsCount() > 0) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + PRODUCTS_FIELD_NUMBER;
                 hash = 53 * hash + this.products_.hashCode();
             }
             if (getFeaturesCount() > 0) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + FEATURES_FIELD_NUMBER;
                 hash = 53 * hash + this.features_.hashCode();
             }
             hash = 29 * hash + this.unknownFields.hashCode();
@@ -1298,11 +1298,11 @@ public final class GetEntitlementsRequest extends
         int hash = 41;
         hash = 19 * hash + getDescriptor().hashCode();
         if (hasId()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + ID_FIELD_NUMBER;
             hash = 53 * hash + getId().hashCode();
         }
         if (hasFilter()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + FILTER_FIELD_NUMBER;
             hash = 53 * hash + getFilter().hashCode();
         }
         hash = 29 * hash + this.unknownFields.hashCode();

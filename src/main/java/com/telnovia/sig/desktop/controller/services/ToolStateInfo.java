@@ -381,17 +381,17 @@ public final class ToolStateInfo extends
         if (hasTool()) {
             // The field number is mixed in before the value, so the same submessage in a different
             // field hashes differently.
-            hash = (37 * hash) + 1;
+            hash = (37 * hash) + TOOL_FIELD_NUMBER;
             hash = (53 * hash) + getTool()
                 .hashCode();
         }
         if (hasServer()) {
-            hash = (37 * hash) + 2;
+            hash = (37 * hash) + SERVER_FIELD_NUMBER;
             hash = (53 * hash) + getServer()
                 .hashCode();
         }
         if (hasServerConnectionState()) {
-            hash = (37 * hash) + 3;
+            hash = (37 * hash) + SERVERCONNECTIONSTATE_FIELD_NUMBER;
             hash = (53 * hash) + getServerConnectionState()
                 .hashCode();
         }

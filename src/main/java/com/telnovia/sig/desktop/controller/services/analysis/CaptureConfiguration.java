@@ -4162,11 +4162,11 @@ public final class CaptureConfiguration extends
 			// different field changes the hash. For the same reason an empty option list is
 			// skipped below, which keeps the hash equal to one for a message with no options set.
 			hash = (19 * hash) + getDescriptor().hashCode();
-			hash = (37 * hash) + 1;
+			hash = (37 * hash) + BOOTCLASSPATH_FIELD_NUMBER;
 			hash = (53 * hash) + getBootClassPath().hashCode();
-			hash = (37 * hash) + 2;
+			hash = (37 * hash) + CLASSPATH_FIELD_NUMBER;
 			hash = (53 * hash) + getClassPath().hashCode();
-			hash = (37 * hash) + 3;
+			hash = (37 * hash) + SOURCEVERSION_FIELD_NUMBER;
 			hash = (53 * hash) + getSourceVersion().hashCode();
 			hash = (37 * hash) + ENCODING_FIELD_NUMBER;
 			hash = (53 * hash) + getEncoding().hashCode();
@@ -7781,29 +7781,29 @@ public final class CaptureConfiguration extends
             }
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
-            hash = (37 * hash) + 1;
+            hash = (37 * hash) + NAME_FIELD_NUMBER;
             hash = (53 * hash) + getName().hashCode();
-            hash = (37 * hash) + 2;
+            hash = (37 * hash) + WORKINGDIRECTORY_FIELD_NUMBER;
             hash = (53 * hash) + getWorkingDirectory().hashCode();
-            hash = (37 * hash) + 3;
+            hash = (37 * hash) + COMPILEREXECUTABLE_FIELD_NUMBER;
             hash = (53 * hash) + getCompilerExecutable().hashCode();
             // Repeated and map fields join the hash only when non-empty, while singular strings
             // are always mixed in; each field number is folded in before its value so identical
             // values in different fields hash differently.
             if (getCompilerArgumentsCount() > 0) {
-                hash = (37 * hash) + 4;
+                hash = (37 * hash) + COMPILERARGUMENTS_FIELD_NUMBER;
                 hash = (53 * hash) + getCompilerArgumentsList().hashCode();
             }
             if (getSourceFilesCount() > 0) {
-                hash = (37 * hash) + 5;
+                hash = (37 * hash) + SOURCEFILES_FIELD_NUMBER;
                 hash = (53 * hash) + getSourceFilesList().hashCode();
             }
             if (!internalGetEnv().getMap()
                     .isEmpty()) {
-                hash = (37 * hash) + 6;
+                hash = (37 * hash) + ENV_FIELD_NUMBER;
                 hash = (53 * hash) + internalGetEnv().hashCode();
             }
-            hash = (37 * hash) + 7;
+            hash = (37 * hash) + PROJECTLOCATION_FIELD_NUMBER;
             hash = (53 * hash) + getProjectLocation().hashCode();
             // Unknown fields are part of the hash to stay consistent with equals.
             hash = (29 * hash) + unknownFields.hashCode();
@@ -8965,23 +8965,23 @@ public final class CaptureConfiguration extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         if (getBuildCommandsCount() > 0) {
-            hash = (37 * hash) + 1;
+            hash = (37 * hash) + BUILDCOMMANDS_FIELD_NUMBER;
             hash = (53 * hash) + getBuildCommandsList().hashCode();
         }
         if (getEmitConfigurationsCount() > 0) {
-            hash = (37 * hash) + 2;
+            hash = (37 * hash) + EMITCONFIGURATIONS_FIELD_NUMBER;
             hash = (53 * hash) + getEmitConfigurationsList().hashCode();
         }
         if (getCompiledEmitConfigurationsCount() > 0) {
-            hash = (37 * hash) + 6;
+            hash = (37 * hash) + COMPILEDEMITCONFIGURATIONS_FIELD_NUMBER;
             hash = (53 * hash) + getCompiledEmitConfigurationsList().hashCode();
         }
         if (getEmitWebAppConfigurationsCount() > 0) {
-            hash = (37 * hash) + 7;
+            hash = (37 * hash) + EMITWEBAPPCONFIGURATIONS_FIELD_NUMBER;
             hash = (53 * hash) + getEmitWebAppConfigurationsList().hashCode();
         }
         if (getFileSystemCaptureConfigurationsCount() > 0) {
-            hash = (37 * hash) + 8;
+            hash = (37 * hash) + FILESYSTEMCAPTURECONFIGURATIONS_FIELD_NUMBER;
             hash = (53 * hash) + getFileSystemCaptureConfigurationsList().hashCode();
         }
         hash = (29 * hash) + unknownFields.hashCode();

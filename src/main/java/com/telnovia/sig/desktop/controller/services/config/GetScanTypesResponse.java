@@ -262,11 +262,11 @@ public final class GetScanTypesResponse extends GeneratedMessageV3 implements Ge
         // Fields that are empty or absent contribute nothing, which keeps the hash consistent with
         // equals. The field number is mixed in before the value.
         if (getScanTypesCount() > 0) {
-            hash = (37 * hash + 1);
+            hash = (37 * hash + SCANTYPES_FIELD_NUMBER);
             hash = (53 * hash + getScanTypesList().hashCode());
         }
         if (hasError()) {
-            hash = (37 * hash + 2);
+            hash = (37 * hash + ERROR_FIELD_NUMBER);
             hash = (53 * hash + getError().hashCode());
         }
         hash = (29 * hash + this.unknownFields.hashCode());

@@ -311,13 +311,13 @@ public final class UpdateComponentRequest extends GeneratedMessageV3 implements 
             // hash differently. The context id takes part only when present, which matches equals.
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasContextId()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + CONTEXTID_FIELD_NUMBER;
                 hash = 53 * hash + this.getContextId().hashCode();
             }
 
-            hash = 37 * hash + 2;
+            hash = 37 * hash + ISSUEID_FIELD_NUMBER;
             hash = 53 * hash + this.getIssueId().hashCode();
-            hash = 37 * hash + 3;
+            hash = 37 * hash + TARGETVERSION_FIELD_NUMBER;
             hash = 53 * hash + this.getTargetVersion().hashCode();
             hash = 29 * hash + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;

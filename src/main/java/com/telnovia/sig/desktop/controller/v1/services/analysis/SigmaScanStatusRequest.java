@@ -499,9 +499,9 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 			} else {
 				int hash = 41;
 				hash = 19 * hash + getDescriptor().hashCode();
-				hash = 37 * hash + 1;
+				hash = 37 * hash + ERRORCODE_FIELD_NUMBER;
 				hash = 53 * hash + this.getErrorCode();
-				hash = 37 * hash + 2;
+				hash = 37 * hash + ERRORMESSAGE_FIELD_NUMBER;
 				hash = 53 * hash + this.getErrorMessage().hashCode();
 				hash = 29 * hash + this.unknownFields.hashCode();
 				this.memoizedHashCode = hash;
@@ -1032,9 +1032,9 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 			} else {
 				int hash = 41;
 				hash = 19 * hash + getDescriptor().hashCode();
-				hash = 37 * hash + 1;
+				hash = 37 * hash + CODE_FIELD_NUMBER;
 				hash = 53 * hash + this.getCode();
-				hash = 37 * hash + 2;
+				hash = 37 * hash + STATUSMESSAGE_FIELD_NUMBER;
 				hash = 53 * hash + this.getStatusMessage().hashCode();
 				hash = 29 * hash + this.unknownFields.hashCode();
 				this.memoizedHashCode = hash;
@@ -1649,26 +1649,26 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		} else {
 			int hash = 41;
 			hash = 19 * hash + getDescriptor().hashCode();
-			hash = 37 * hash + 1;
+			hash = 37 * hash + SCANID_FIELD_NUMBER;
 			hash = 53 * hash + this.getScanId().hashCode();
-			hash = 37 * hash + 2;
+			hash = 37 * hash + EVENTTYPE_FIELD_NUMBER;
 			hash = 53 * hash + this.eventType_;
 			if (this.hasErrorMessage()) {
-				hash = 37 * hash + 3;
+				hash = 37 * hash + ERRORMESSAGE_FIELD_NUMBER;
 				hash = 53 * hash + this.getErrorMessage().hashCode();
 			}
 
-			hash = 37 * hash + 4;
+			hash = 37 * hash + CONTEXTID_FIELD_NUMBER;
 			hash = 53 * hash + this.getContextId().hashCode();
-			hash = 37 * hash + 5;
+			hash = 37 * hash + FILEPATH_FIELD_NUMBER;
 			hash = 53 * hash + this.getFilepath().hashCode();
 			if (this.hasError()) {
-				hash = 37 * hash + 6;
+				hash = 37 * hash + ERROR_FIELD_NUMBER;
 				hash = 53 * hash + this.getError().hashCode();
 			}
 
 			if (this.getWarningsCount() > 0) {
-				hash = 37 * hash + 7;
+				hash = 37 * hash + WARNINGS_FIELD_NUMBER;
 				hash = 53 * hash + this.getWarningsList().hashCode();
 			}
 

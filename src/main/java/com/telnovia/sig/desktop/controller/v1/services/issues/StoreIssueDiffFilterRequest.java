@@ -345,17 +345,17 @@ public final class StoreIssueDiffFilterRequest extends GeneratedMessageV3 implem
         hash = 19 * hash + getDescriptor().hashCode();
         // The field number is mixed in before each value, so the same value held in different
         // fields hashes differently.
-        hash = 37 * hash + 1;
+        hash = 37 * hash + SERVERTYPE_FIELD_NUMBER;
         hash = 53 * hash + serverType_;
         if (hasContextId()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + CONTEXTID_FIELD_NUMBER;
             hash = 53 * hash + getContextId().hashCode();
         }
         if (hasConfigSource()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + CONFIGSOURCE_FIELD_NUMBER;
             hash = 53 * hash + getConfigSource().hashCode();
         }
-        hash = 37 * hash + 4;
+        hash = 37 * hash + VALUE_FIELD_NUMBER;
         hash = 53 * hash + value_;
         hash = 29 * hash + unknownFields.hashCode();
         memoizedHashCode = hash;
