@@ -163,8 +163,7 @@ public final class UpdateComponentRequest extends GeneratedMessageV3 implements 
         Object ref = this.issueId_;
         String s;
         if (ref instanceof String) {
-            s = (String)ref;
-            return s;
+            return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
             s = bs.toStringUtf8();
@@ -192,8 +191,7 @@ public final class UpdateComponentRequest extends GeneratedMessageV3 implements 
         Object ref = this.targetVersion_;
         String s;
         if (ref instanceof String) {
-            s = (String)ref;
-            return s;
+            return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
             s = bs.toStringUtf8();
