@@ -54,51 +54,51 @@ public final class NoProxy extends GeneratedMessageV3 implements NoProxyOrBuilde
     }
 
     public static NoProxy parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NoProxy) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static NoProxy parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NoProxy) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static NoProxy parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NoProxy) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static NoProxy parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NoProxy) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static NoProxy parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NoProxy) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static NoProxy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NoProxy) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static NoProxy parseFrom(InputStream input) throws IOException {
-        return (NoProxy) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static NoProxy parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NoProxy) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static NoProxy parseDelimitedFrom(InputStream input) throws IOException {
-        return (NoProxy) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static NoProxy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NoProxy) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static NoProxy parseFrom(CodedInputStream input) throws IOException {
-        return (NoProxy) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static NoProxy parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NoProxy) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -393,7 +393,7 @@ public final class NoProxy extends GeneratedMessageV3 implements NoProxyOrBuilde
             NoProxy parsedMessage = null;
 
             try {
-                parsedMessage = (NoProxy) NoProxy.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = NoProxy.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (NoProxy) e.getUnfinishedMessage();
                 throw e.unwrapIOException();

@@ -176,102 +176,102 @@ public final class AnalysisServiceOuterClass {
                         ServerInfoOuterClass.getDescriptor(),
                         ScanConfigOuterClass.getDescriptor()},
                 assigner);
-        internal_static_controller_proto_SyncAnalysisContextRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_controller_proto_SyncAnalysisContextRequest_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_controller_proto_SyncAnalysisContextRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_SyncAnalysisContextRequest_descriptor,
                 new String[]{"Context"});
-        internal_static_controller_proto_SyncAnalysisContextResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_controller_proto_SyncAnalysisContextResponse_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_controller_proto_SyncAnalysisContextResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_SyncAnalysisContextResponse_descriptor,
                 new String[]{"Status", "Reason", "ValidationErrors"});
-        internal_static_controller_proto_SyncAnalysisContextResponse_ValidationError_descriptor = (Descriptors.Descriptor) internal_static_controller_proto_SyncAnalysisContextResponse_descriptor
+        internal_static_controller_proto_SyncAnalysisContextResponse_ValidationError_descriptor = internal_static_controller_proto_SyncAnalysisContextResponse_descriptor
                 .getNestedTypes().get(0);
         internal_static_controller_proto_SyncAnalysisContextResponse_ValidationError_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_SyncAnalysisContextResponse_ValidationError_descriptor,
                 new String[]{"Error", "Message"});
-        internal_static_controller_proto_RefreshStatus_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_controller_proto_RefreshStatus_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_controller_proto_RefreshStatus_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_RefreshStatus_descriptor,
                 new String[]{"Status", "Reason", "Messages", "FileNames", "JobId"});
-        internal_static_controller_proto_CancelRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_controller_proto_CancelRequest_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_controller_proto_CancelRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_CancelRequest_descriptor,
                 new String[]{"ContextId", "Jobs", "Files"});
-        internal_static_controller_proto_CancelResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_controller_proto_CancelResponse_descriptor = getDescriptor().getMessageTypes().get(4);
         internal_static_controller_proto_CancelResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_CancelResponse_descriptor,
                 new String[]{"Statuses"});
-        internal_static_controller_proto_RefreshResultsRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+        internal_static_controller_proto_RefreshResultsRequest_descriptor = getDescriptor().getMessageTypes().get(5);
         internal_static_controller_proto_RefreshResultsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_RefreshResultsRequest_descriptor,
                 new String[]{"ContextRef", "Tier", "TriggerAction", "Files", "Tools", "ServerType", "ScanConfigId", "CorvusSettings"});
-        internal_static_controller_proto_RefreshResultsRequest_CorvusSelector_descriptor = (Descriptors.Descriptor) internal_static_controller_proto_RefreshResultsRequest_descriptor
+        internal_static_controller_proto_RefreshResultsRequest_CorvusSelector_descriptor = internal_static_controller_proto_RefreshResultsRequest_descriptor
                 .getNestedTypes().get(0);
         internal_static_controller_proto_RefreshResultsRequest_CorvusSelector_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_RefreshResultsRequest_CorvusSelector_descriptor,
                 new String[]{"EndpointSelector"});
-        internal_static_controller_proto_RefreshResultsRequest_CorvusSelector_RESTEndpointRef_descriptor = (Descriptors.Descriptor) internal_static_controller_proto_RefreshResultsRequest_CorvusSelector_descriptor
+        internal_static_controller_proto_RefreshResultsRequest_CorvusSelector_RESTEndpointRef_descriptor = internal_static_controller_proto_RefreshResultsRequest_CorvusSelector_descriptor
                 .getNestedTypes().get(0);
         internal_static_controller_proto_RefreshResultsRequest_CorvusSelector_RESTEndpointRef_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_RefreshResultsRequest_CorvusSelector_RESTEndpointRef_descriptor,
                 new String[]{"Verb", "Path", "InputContentType"});
-        internal_static_controller_proto_RefreshResultsResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
+        internal_static_controller_proto_RefreshResultsResponse_descriptor = getDescriptor().getMessageTypes().get(6);
         internal_static_controller_proto_RefreshResultsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_RefreshResultsResponse_descriptor,
                 new String[]{"Status"});
-        internal_static_controller_proto_StatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(7);
+        internal_static_controller_proto_StatusRequest_descriptor = getDescriptor().getMessageTypes().get(7);
         internal_static_controller_proto_StatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_StatusRequest_descriptor,
                 new String[]{"ContextId"});
-        internal_static_controller_proto_StatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(8);
+        internal_static_controller_proto_StatusResponse_descriptor = getDescriptor().getMessageTypes().get(8);
         internal_static_controller_proto_StatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_StatusResponse_descriptor,
                 new String[]{"Statuses"});
-        internal_static_controller_proto_GetResultsRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(9);
+        internal_static_controller_proto_GetResultsRequest_descriptor = getDescriptor().getMessageTypes().get(9);
         internal_static_controller_proto_GetResultsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_GetResultsRequest_descriptor,
                 new String[]{"ContextId", "Sort", "Filter"});
-        internal_static_controller_proto_GetFileScanInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(10);
+        internal_static_controller_proto_GetFileScanInfoRequest_descriptor = getDescriptor().getMessageTypes().get(10);
         internal_static_controller_proto_GetFileScanInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_GetFileScanInfoRequest_descriptor,
                 new String[]{"ContextId", "Sort", "Filter"});
-        internal_static_controller_proto_GetFileScanInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(11);
+        internal_static_controller_proto_GetFileScanInfoResponse_descriptor = getDescriptor().getMessageTypes().get(11);
         internal_static_controller_proto_GetFileScanInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_GetFileScanInfoResponse_descriptor,
                 new String[]{"ScanId", "AnalysisTime", "ContextRef", "FilePath", "Success", "Warnings", "Error", "NotificationMessage"});
-        internal_static_controller_proto_GetFileScanInfoResponse_WarningsEntry_descriptor = (Descriptors.Descriptor) internal_static_controller_proto_GetFileScanInfoResponse_descriptor
+        internal_static_controller_proto_GetFileScanInfoResponse_WarningsEntry_descriptor = internal_static_controller_proto_GetFileScanInfoResponse_descriptor
                 .getNestedTypes().get(0);
         internal_static_controller_proto_GetFileScanInfoResponse_WarningsEntry_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_GetFileScanInfoResponse_WarningsEntry_descriptor,
                 new String[]{"Key", "Value"});
-        internal_static_controller_proto_SortInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(12);
+        internal_static_controller_proto_SortInfo_descriptor = getDescriptor().getMessageTypes().get(12);
         internal_static_controller_proto_SortInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_SortInfo_descriptor,
                 new String[]{"SortField", "SortOrder"});
-        internal_static_controller_proto_FilterInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(13);
+        internal_static_controller_proto_FilterInfo_descriptor = getDescriptor().getMessageTypes().get(13);
         internal_static_controller_proto_FilterInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_FilterInfo_descriptor,
                 new String[]{"FilterItems"});
-        internal_static_controller_proto_FilterItem_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(14);
+        internal_static_controller_proto_FilterItem_descriptor = getDescriptor().getMessageTypes().get(14);
         internal_static_controller_proto_FilterItem_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_FilterItem_descriptor,
                 new String[]{"Type", "FilterValue"});
-        internal_static_controller_proto_FileScanInfoSortInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(15);
+        internal_static_controller_proto_FileScanInfoSortInfo_descriptor = getDescriptor().getMessageTypes().get(15);
         internal_static_controller_proto_FileScanInfoSortInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_FileScanInfoSortInfo_descriptor,
                 new String[]{"SortField", "SortOrder"});
-        internal_static_controller_proto_GetResultsResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(16);
+        internal_static_controller_proto_GetResultsResponse_descriptor = getDescriptor().getMessageTypes().get(16);
         internal_static_controller_proto_GetResultsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_GetResultsResponse_descriptor,
                 new String[]{"Status", "Issues"});
-        internal_static_controller_proto_ResultsStatus_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(17);
+        internal_static_controller_proto_ResultsStatus_descriptor = getDescriptor().getMessageTypes().get(17);
         internal_static_controller_proto_ResultsStatus_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_ResultsStatus_descriptor,
                 new String[]{"Status", "Reason"});
-        internal_static_controller_proto_MonitorResultsRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(18);
+        internal_static_controller_proto_MonitorResultsRequest_descriptor = getDescriptor().getMessageTypes().get(18);
         internal_static_controller_proto_MonitorResultsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_MonitorResultsRequest_descriptor,
                 new String[]{"ContextId"});
-        internal_static_controller_proto_MonitorResultsNotification_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(19);
+        internal_static_controller_proto_MonitorResultsNotification_descriptor = getDescriptor().getMessageTypes().get(19);
         internal_static_controller_proto_MonitorResultsNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_MonitorResultsNotification_descriptor,
                 new String[]{"Status"});
-        internal_static_controller_proto_MonitorEventNotificationRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(20);
+        internal_static_controller_proto_MonitorEventNotificationRequest_descriptor = getDescriptor().getMessageTypes().get(20);
         internal_static_controller_proto_MonitorEventNotificationRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_MonitorEventNotificationRequest_descriptor,
                 new String[]{"ContextId"});
-        internal_static_controller_proto_FileScanInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(21);
+        internal_static_controller_proto_FileScanInfo_descriptor = getDescriptor().getMessageTypes().get(21);
         internal_static_controller_proto_FileScanInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_FileScanInfo_descriptor,
                 new String[]{"ScanId", "AnalysisTime", "ContextRef", "FilePath", "Success", "Warnings", "Error", "NotificationMessage", "LastResult", "State", "ScanType", "ScanSource", "CurrentState", "Tool", "ScanLogInfo", "ScanConfig", "ToolTypeFilters"});
-        internal_static_controller_proto_FileScanInfo_WarningsEntry_descriptor = (Descriptors.Descriptor) internal_static_controller_proto_FileScanInfo_descriptor
+        internal_static_controller_proto_FileScanInfo_WarningsEntry_descriptor = internal_static_controller_proto_FileScanInfo_descriptor
                 .getNestedTypes().get(0);
         internal_static_controller_proto_FileScanInfo_WarningsEntry_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_FileScanInfo_WarningsEntry_descriptor,
                 new String[]{"Key", "Value"});
-        internal_static_controller_proto_FileScanInfoFilterInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(22);
+        internal_static_controller_proto_FileScanInfoFilterInfo_descriptor = getDescriptor().getMessageTypes().get(22);
         internal_static_controller_proto_FileScanInfoFilterInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_FileScanInfoFilterInfo_descriptor,
                 new String[]{"FilterItems"});
-        internal_static_controller_proto_FileScanInfoFilterItem_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(23);
+        internal_static_controller_proto_FileScanInfoFilterItem_descriptor = getDescriptor().getMessageTypes().get(23);
         internal_static_controller_proto_FileScanInfoFilterItem_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_FileScanInfoFilterItem_descriptor,
                 new String[]{});
-        internal_static_controller_proto_ScanState_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(24);
+        internal_static_controller_proto_ScanState_descriptor = getDescriptor().getMessageTypes().get(24);
         internal_static_controller_proto_ScanState_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_ScanState_descriptor,
                 new String[]{});
-        internal_static_controller_proto_ScanLogInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(25);
+        internal_static_controller_proto_ScanLogInfo_descriptor = getDescriptor().getMessageTypes().get(25);
         internal_static_controller_proto_ScanLogInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_controller_proto_ScanLogInfo_descriptor,
                 new String[]{});
         PathOrContentOuterClass.getDescriptor();

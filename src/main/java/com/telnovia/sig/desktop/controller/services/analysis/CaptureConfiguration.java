@@ -3027,7 +3027,7 @@ public final class CaptureConfiguration extends
             public EmitConfiguration.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 EmitConfiguration parsedMessage = null;
                 try {
-                    parsedMessage = (EmitConfiguration) EmitConfiguration.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = EmitConfiguration.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse failure, whatever part of the message was read is still merged in
                     // the finally block before the error is rethrown, so the builder can hold
@@ -3366,7 +3366,7 @@ public final class CaptureConfiguration extends
              */
             public CaptureConfiguration.EmitConfigurationSettings.Builder getEmitConfigSettingsBuilder() {
                 onChanged();
-                return (CaptureConfiguration.EmitConfigurationSettings.Builder) getEmitConfigSettingsFieldBuilder().getBuilder();
+                return getEmitConfigSettingsFieldBuilder().getBuilder();
             }
 
             @Override

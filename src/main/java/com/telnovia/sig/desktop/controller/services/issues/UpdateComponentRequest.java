@@ -84,7 +84,7 @@ public final class UpdateComponentRequest extends GeneratedMessageV3 implements 
                                 subBuilder = this.contextId_.toBuilder();
                             }
 
-                            this.contextId_ = (AnalysisContext.Id)input.readMessage(AnalysisContext.Id.parser(), extensionRegistry);
+                            this.contextId_ = input.readMessage(AnalysisContext.Id.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.contextId_);
                                 this.contextId_ = subBuilder.buildPartial();
@@ -324,51 +324,51 @@ public final class UpdateComponentRequest extends GeneratedMessageV3 implements 
     }
 
     public static UpdateComponentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateComponentRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static UpdateComponentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateComponentRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static UpdateComponentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateComponentRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static UpdateComponentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateComponentRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static UpdateComponentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateComponentRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static UpdateComponentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateComponentRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static UpdateComponentRequest parseFrom(InputStream input) throws IOException {
-        return (UpdateComponentRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static UpdateComponentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateComponentRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static UpdateComponentRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateComponentRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static UpdateComponentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateComponentRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static UpdateComponentRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateComponentRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static UpdateComponentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateComponentRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public UpdateComponentRequest.Builder newBuilderForType() {
@@ -504,27 +504,27 @@ public final class UpdateComponentRequest extends GeneratedMessageV3 implements 
         }
 
         public UpdateComponentRequest.Builder clone() {
-            return (UpdateComponentRequest.Builder)super.clone();
+            return super.clone();
         }
 
         public UpdateComponentRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (UpdateComponentRequest.Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public UpdateComponentRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (UpdateComponentRequest.Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public UpdateComponentRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (UpdateComponentRequest.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public UpdateComponentRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (UpdateComponentRequest.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public UpdateComponentRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (UpdateComponentRequest.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -572,7 +572,7 @@ public final class UpdateComponentRequest extends GeneratedMessageV3 implements 
             UpdateComponentRequest parsedMessage = null;
 
             try {
-                parsedMessage = (UpdateComponentRequest)UpdateComponentRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = UpdateComponentRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the fields read before the failure are still merged in by the
                 // finally block, and then the original IOException is rethrown.
@@ -598,7 +598,7 @@ public final class UpdateComponentRequest extends GeneratedMessageV3 implements 
             if (this.contextIdBuilder_ == null) {
                 return this.contextId_ == null ? AnalysisContext.Id.getDefaultInstance() : this.contextId_;
             } else {
-                return (AnalysisContext.Id)this.contextIdBuilder_.getMessage();
+                return this.contextIdBuilder_.getMessage();
             }
         }
 
@@ -666,13 +666,13 @@ public final class UpdateComponentRequest extends GeneratedMessageV3 implements 
          */
         public AnalysisContext.Id.Builder getContextIdBuilder() {
             this.onChanged();
-            return (AnalysisContext.Id.Builder)this.getContextIdFieldBuilder().getBuilder();
+            return this.getContextIdFieldBuilder().getBuilder();
         }
 
         @Override
         public AnalysisContext.IdOrBuilder getContextIdOrBuilder() {
             if (this.contextIdBuilder_ != null) {
-                return (AnalysisContext.IdOrBuilder)this.contextIdBuilder_.getMessageOrBuilder();
+                return this.contextIdBuilder_.getMessageOrBuilder();
             } else {
                 return this.contextId_ == null ? AnalysisContext.Id.getDefaultInstance() : this.contextId_;
             }
@@ -803,11 +803,11 @@ public final class UpdateComponentRequest extends GeneratedMessageV3 implements 
         }
 
         public final UpdateComponentRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (UpdateComponentRequest.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final UpdateComponentRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (UpdateComponentRequest.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

@@ -621,7 +621,7 @@ public final class GetCurrentUserResponse extends
             try {
                 // Fields parsed before an error are still merged into this builder in the finally
                 // block, after which the original IOException is rethrown.
-                parsedMessage = (GetCurrentUserResponse) PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (final InvalidProtocolBufferException e) {
                 parsedMessage = (GetCurrentUserResponse) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -741,7 +741,7 @@ public final class GetCurrentUserResponse extends
             // Returning a mutable builder marks this builder as changed, because the caller may
             // edit the field through it.
             onChanged();
-            return (UsersResponse.UserInfo.Builder) getCurrentUserInfoFieldBuilder().getBuilder();
+            return getCurrentUserInfoFieldBuilder().getBuilder();
         }
 
         /**

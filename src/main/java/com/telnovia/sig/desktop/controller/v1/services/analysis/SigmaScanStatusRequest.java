@@ -106,7 +106,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 						if (errorMessage_ != null) {
 							subBuilder = errorMessage_.toBuilder();
 						}
-						errorMessage_ = (ErrorMessage)input.readMessage(ErrorMessage.parser(), extensionRegistry);
+						errorMessage_ = input.readMessage(ErrorMessage.parser(), extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(errorMessage_);
 							errorMessage_ = subBuilder.buildPartial();
@@ -131,7 +131,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 							subBuilder = error_.toBuilder();
 						}
 
-						error_ = (SigmaScanStatusRequest.StatusMessage)input.readMessage(SigmaScanStatusRequest.StatusMessage.parser(), extensionRegistry);
+						error_ = input.readMessage(SigmaScanStatusRequest.StatusMessage.parser(), extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(error_);
 							error_ = subBuilder.buildPartial();
@@ -255,7 +255,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 			// Uses ordinal() as the descriptor index, so the declaration order here must match the
 			// descriptor's value order.
-			return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+			return getDescriptor().getValues().get(this.ordinal());
 		}
 
 		public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -267,7 +267,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		 * getEnumTypes().
 		 */
 		public static final Descriptors.EnumDescriptor getDescriptor() {
-			return (Descriptors.EnumDescriptor)SigmaScanStatusRequest.getDescriptor().getEnumTypes().get(0);
+			return SigmaScanStatusRequest.getDescriptor().getEnumTypes().get(0);
 		}
 
 		public static SigmaScanStatusRequest.ScanEventType valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -510,51 +510,51 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		}
 
 		public static SigmaScanStatusRequest.ErrorMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-			return (SigmaScanStatusRequest.ErrorMessage)PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static SigmaScanStatusRequest.ErrorMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (SigmaScanStatusRequest.ErrorMessage)PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static SigmaScanStatusRequest.ErrorMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (SigmaScanStatusRequest.ErrorMessage)PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static SigmaScanStatusRequest.ErrorMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (SigmaScanStatusRequest.ErrorMessage)PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static SigmaScanStatusRequest.ErrorMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (SigmaScanStatusRequest.ErrorMessage)PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static SigmaScanStatusRequest.ErrorMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (SigmaScanStatusRequest.ErrorMessage)PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static SigmaScanStatusRequest.ErrorMessage parseFrom(InputStream input) throws IOException {
-			return (SigmaScanStatusRequest.ErrorMessage)GeneratedMessageV3.parseWithIOException(PARSER, input);
+			return GeneratedMessageV3.parseWithIOException(PARSER, input);
 		}
 
 		public static SigmaScanStatusRequest.ErrorMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (SigmaScanStatusRequest.ErrorMessage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+			return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static SigmaScanStatusRequest.ErrorMessage parseDelimitedFrom(InputStream input) throws IOException {
-			return (SigmaScanStatusRequest.ErrorMessage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+			return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static SigmaScanStatusRequest.ErrorMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (SigmaScanStatusRequest.ErrorMessage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+			return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static SigmaScanStatusRequest.ErrorMessage parseFrom(CodedInputStream input) throws IOException {
-			return (SigmaScanStatusRequest.ErrorMessage)GeneratedMessageV3.parseWithIOException(PARSER, input);
+			return GeneratedMessageV3.parseWithIOException(PARSER, input);
 		}
 
 		public static SigmaScanStatusRequest.ErrorMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (SigmaScanStatusRequest.ErrorMessage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+			return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public SigmaScanStatusRequest.ErrorMessage.Builder newBuilderForType() {
@@ -651,27 +651,27 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 			}
 
 			public SigmaScanStatusRequest.ErrorMessage.Builder clone() {
-				return (SigmaScanStatusRequest.ErrorMessage.Builder)super.clone();
+				return super.clone();
 			}
 
 			public SigmaScanStatusRequest.ErrorMessage.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (SigmaScanStatusRequest.ErrorMessage.Builder)super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			public SigmaScanStatusRequest.ErrorMessage.Builder clearField(Descriptors.FieldDescriptor field) {
-				return (SigmaScanStatusRequest.ErrorMessage.Builder)super.clearField(field);
+				return super.clearField(field);
 			}
 
 			public SigmaScanStatusRequest.ErrorMessage.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (SigmaScanStatusRequest.ErrorMessage.Builder)super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			public SigmaScanStatusRequest.ErrorMessage.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-				return (SigmaScanStatusRequest.ErrorMessage.Builder)super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			public SigmaScanStatusRequest.ErrorMessage.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (SigmaScanStatusRequest.ErrorMessage.Builder)super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			public SigmaScanStatusRequest.ErrorMessage.Builder mergeFrom(Message other) {
@@ -716,7 +716,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 			public SigmaScanStatusRequest.ErrorMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				SigmaScanStatusRequest.ErrorMessage parsedMessage = null;
 				try {
-					parsedMessage = (SigmaScanStatusRequest.ErrorMessage)SigmaScanStatusRequest.ErrorMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+					parsedMessage = SigmaScanStatusRequest.ErrorMessage.PARSER.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException ex) {
 					parsedMessage = (SigmaScanStatusRequest.ErrorMessage)ex.getUnfinishedMessage();
 					throw ex.unwrapIOException();
@@ -1043,51 +1043,51 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		}
 
 		public static SigmaScanStatusRequest.StatusMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-			return (SigmaScanStatusRequest.StatusMessage)PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static SigmaScanStatusRequest.StatusMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (SigmaScanStatusRequest.StatusMessage)PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static SigmaScanStatusRequest.StatusMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (SigmaScanStatusRequest.StatusMessage)PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static SigmaScanStatusRequest.StatusMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (SigmaScanStatusRequest.StatusMessage)PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static SigmaScanStatusRequest.StatusMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (SigmaScanStatusRequest.StatusMessage)PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static SigmaScanStatusRequest.StatusMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (SigmaScanStatusRequest.StatusMessage)PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static SigmaScanStatusRequest.StatusMessage parseFrom(InputStream input) throws IOException {
-			return (SigmaScanStatusRequest.StatusMessage)GeneratedMessageV3.parseWithIOException(PARSER, input);
+			return GeneratedMessageV3.parseWithIOException(PARSER, input);
 		}
 
 		public static SigmaScanStatusRequest.StatusMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (SigmaScanStatusRequest.StatusMessage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+			return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static SigmaScanStatusRequest.StatusMessage parseDelimitedFrom(InputStream input) throws IOException {
-			return (SigmaScanStatusRequest.StatusMessage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+			return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static SigmaScanStatusRequest.StatusMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (SigmaScanStatusRequest.StatusMessage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+			return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static SigmaScanStatusRequest.StatusMessage parseFrom(CodedInputStream input) throws IOException {
-			return (SigmaScanStatusRequest.StatusMessage)GeneratedMessageV3.parseWithIOException(PARSER, input);
+			return GeneratedMessageV3.parseWithIOException(PARSER, input);
 		}
 
 		public static SigmaScanStatusRequest.StatusMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (SigmaScanStatusRequest.StatusMessage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+			return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public SigmaScanStatusRequest.StatusMessage.Builder newBuilderForType() {
@@ -1172,27 +1172,27 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 			}
 
 			public SigmaScanStatusRequest.StatusMessage.Builder clone() {
-				return (SigmaScanStatusRequest.StatusMessage.Builder)super.clone();
+				return super.clone();
 			}
 
 			public SigmaScanStatusRequest.StatusMessage.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (SigmaScanStatusRequest.StatusMessage.Builder)super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			public SigmaScanStatusRequest.StatusMessage.Builder clearField(Descriptors.FieldDescriptor field) {
-				return (SigmaScanStatusRequest.StatusMessage.Builder)super.clearField(field);
+				return super.clearField(field);
 			}
 
 			public SigmaScanStatusRequest.StatusMessage.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (SigmaScanStatusRequest.StatusMessage.Builder)super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			public SigmaScanStatusRequest.StatusMessage.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-				return (SigmaScanStatusRequest.StatusMessage.Builder)super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			public SigmaScanStatusRequest.StatusMessage.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (SigmaScanStatusRequest.StatusMessage.Builder)super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			public SigmaScanStatusRequest.StatusMessage.Builder mergeFrom(Message other) {
@@ -1234,7 +1234,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 				SigmaScanStatusRequest.StatusMessage parsedMessage = null;
 
 				try {
-					parsedMessage = (SigmaScanStatusRequest.StatusMessage)SigmaScanStatusRequest.StatusMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+					parsedMessage = SigmaScanStatusRequest.StatusMessage.PARSER.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (SigmaScanStatusRequest.StatusMessage)e.getUnfinishedMessage();
 					throw e.unwrapIOException();
@@ -1320,11 +1320,11 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 			}
 
 			public final SigmaScanStatusRequest.StatusMessage.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-				return (SigmaScanStatusRequest.StatusMessage.Builder)super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 			}
 
 			public final SigmaScanStatusRequest.StatusMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-				return (SigmaScanStatusRequest.StatusMessage.Builder)super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 		}
 		private static final SigmaScanStatusRequest.StatusMessage DEFAULT_INSTANCE;
@@ -1497,11 +1497,11 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 	}
 
 	public SigmaScanStatusRequest.StatusMessage getWarnings(int index) {
-		return (SigmaScanStatusRequest.StatusMessage)this.warnings_.get(index);
+		return this.warnings_.get(index);
 	}
 
 	public SigmaScanStatusRequest.StatusMessageOrBuilder getWarningsOrBuilder(int index) {
-		return (SigmaScanStatusRequest.StatusMessageOrBuilder)this.warnings_.get(index);
+		return this.warnings_.get(index);
 	}
 	
 	/**
@@ -1679,51 +1679,51 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 	}
 
 	public static SigmaScanStatusRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (SigmaScanStatusRequest)PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static SigmaScanStatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SigmaScanStatusRequest)PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static SigmaScanStatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (SigmaScanStatusRequest)PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static SigmaScanStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SigmaScanStatusRequest)PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static SigmaScanStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (SigmaScanStatusRequest)PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static SigmaScanStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SigmaScanStatusRequest)PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static SigmaScanStatusRequest parseFrom(InputStream input) throws IOException {
-		return (SigmaScanStatusRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static SigmaScanStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (SigmaScanStatusRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static SigmaScanStatusRequest parseDelimitedFrom(InputStream input) throws IOException {
-		return (SigmaScanStatusRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	}
 
 	public static SigmaScanStatusRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (SigmaScanStatusRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static SigmaScanStatusRequest parseFrom(CodedInputStream input) throws IOException {
-		return (SigmaScanStatusRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static SigmaScanStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (SigmaScanStatusRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public SigmaScanStatusRequest.Builder newBuilderForType() {
@@ -1874,7 +1874,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 			if (this.errorMessageBuilder_ == null) {
 				result.errorMessage_ = this.errorMessage_;
 			} else {
-				result.errorMessage_ = (SigmaScanStatusRequest.ErrorMessage)this.errorMessageBuilder_.build();
+				result.errorMessage_ = this.errorMessageBuilder_.build();
 			}
 
 			result.contextId_ = this.contextId_;
@@ -1882,7 +1882,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 			if (this.errorBuilder_ == null) {
 				result.error_ = this.error_;
 			} else {
-				result.error_ = (SigmaScanStatusRequest.StatusMessage)this.errorBuilder_.build();
+				result.error_ = this.errorBuilder_.build();
 			}
 
 			// The builder's own list is frozen and handed to the message, and the mutable flag is
@@ -1904,27 +1904,27 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		}
 
 		public SigmaScanStatusRequest.Builder clone() {
-			return (SigmaScanStatusRequest.Builder)super.clone();
+			return super.clone();
 		}
 
 		public SigmaScanStatusRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-			return (SigmaScanStatusRequest.Builder)super.setField(field, value);
+			return super.setField(field, value);
 		}
 
 		public SigmaScanStatusRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-			return (SigmaScanStatusRequest.Builder)super.clearField(field);
+			return super.clearField(field);
 		}
 
 		public SigmaScanStatusRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-			return (SigmaScanStatusRequest.Builder)super.clearOneof(oneof);
+			return super.clearOneof(oneof);
 		}
 
 		public SigmaScanStatusRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-			return (SigmaScanStatusRequest.Builder)super.setRepeatedField(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 
 		public SigmaScanStatusRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-			return (SigmaScanStatusRequest.Builder)super.addRepeatedField(field, value);
+			return super.addRepeatedField(field, value);
 		}
 
 		public SigmaScanStatusRequest.Builder mergeFrom(Message other) {
@@ -2019,7 +2019,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 			SigmaScanStatusRequest parsedMessage = null;
 
 			try {
-				parsedMessage = (SigmaScanStatusRequest)SigmaScanStatusRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+				parsedMessage = SigmaScanStatusRequest.PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (SigmaScanStatusRequest)e.getUnfinishedMessage();
 				throw e.unwrapIOException();
@@ -2136,7 +2136,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 			if (this.errorMessageBuilder_ == null) {
 				return this.errorMessage_ == null ? SigmaScanStatusRequest.ErrorMessage.getDefaultInstance() : this.errorMessage_;
 			} else {
-				return (SigmaScanStatusRequest.ErrorMessage)this.errorMessageBuilder_.getMessage();
+				return this.errorMessageBuilder_.getMessage();
 			}
 		}
 
@@ -2159,7 +2159,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		@Deprecated
 		public SigmaScanStatusRequest.Builder setErrorMessage(SigmaScanStatusRequest.ErrorMessage.Builder builderForValue) {
 			if (this.errorMessageBuilder_ == null) {
-				this.errorMessage_ = (SigmaScanStatusRequest.ErrorMessage)builderForValue.build();
+				this.errorMessage_ = builderForValue.build();
 				this.onChanged();
 			} else {
 				this.errorMessageBuilder_.setMessage(builderForValue.build());
@@ -2173,7 +2173,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 			// Merges into an existing value; if the field is absent, value is taken over as it is.
 			if (this.errorMessageBuilder_ == null) {
 				if (this.errorMessage_ != null) {
-					this.errorMessage_ = ((SigmaScanStatusRequest.ErrorMessage.Builder)SigmaScanStatusRequest.ErrorMessage.newBuilder(this.errorMessage_).mergeFrom(value)).buildPartial();
+					this.errorMessage_ = SigmaScanStatusRequest.ErrorMessage.newBuilder(this.errorMessage_).mergeFrom(value).buildPartial();
 				} else {
 					this.errorMessage_ = value;
 				}
@@ -2206,13 +2206,13 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		@Deprecated
 		public SigmaScanStatusRequest.ErrorMessage.Builder getErrorMessageBuilder() {
 			this.onChanged();
-			return (SigmaScanStatusRequest.ErrorMessage.Builder)this.getErrorMessageFieldBuilder().getBuilder();
+			return this.getErrorMessageFieldBuilder().getBuilder();
 		}
 
 		@Deprecated
 		public SigmaScanStatusRequest.ErrorMessageOrBuilder getErrorMessageOrBuilder() {
 			if (this.errorMessageBuilder_ != null) {
-				return (SigmaScanStatusRequest.ErrorMessageOrBuilder)this.errorMessageBuilder_.getMessageOrBuilder();
+				return this.errorMessageBuilder_.getMessageOrBuilder();
 			} else {
 				return this.errorMessage_ == null ? SigmaScanStatusRequest.ErrorMessage.getDefaultInstance() : this.errorMessage_;
 			}
@@ -2339,7 +2339,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 			if (this.errorBuilder_ == null) {
 				return this.error_ == null ? SigmaScanStatusRequest.StatusMessage.getDefaultInstance() : this.error_;
 			} else {
-				return (SigmaScanStatusRequest.StatusMessage)this.errorBuilder_.getMessage();
+				return this.errorBuilder_.getMessage();
 			}
 		}
 
@@ -2360,7 +2360,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 
 		public SigmaScanStatusRequest.Builder setError(SigmaScanStatusRequest.StatusMessage.Builder builderForValue) {
 			if (this.errorBuilder_ == null) {
-				this.error_ = (SigmaScanStatusRequest.StatusMessage)builderForValue.build();
+				this.error_ = builderForValue.build();
 				this.onChanged();
 			} else {
 				this.errorBuilder_.setMessage(builderForValue.build());
@@ -2376,7 +2376,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		public SigmaScanStatusRequest.Builder mergeError(SigmaScanStatusRequest.StatusMessage value) {
 			if (this.errorBuilder_ == null) {
 				if (this.error_ != null) {
-					this.error_ = ((SigmaScanStatusRequest.StatusMessage.Builder)SigmaScanStatusRequest.StatusMessage.newBuilder(this.error_).mergeFrom(value)).buildPartial();
+					this.error_ = SigmaScanStatusRequest.StatusMessage.newBuilder(this.error_).mergeFrom(value).buildPartial();
 				} else {
 					this.error_ = value;
 				}
@@ -2406,12 +2406,12 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 
 		public SigmaScanStatusRequest.StatusMessage.Builder getErrorBuilder() {
 			this.onChanged();
-			return (SigmaScanStatusRequest.StatusMessage.Builder)this.getErrorFieldBuilder().getBuilder();
+			return this.getErrorFieldBuilder().getBuilder();
 		}
 
 		public SigmaScanStatusRequest.StatusMessageOrBuilder getErrorOrBuilder() {
 			if (this.errorBuilder_ != null) {
-				return (SigmaScanStatusRequest.StatusMessageOrBuilder)this.errorBuilder_.getMessageOrBuilder();
+				return this.errorBuilder_.getMessageOrBuilder();
 			} else {
 				return this.error_ == null ? SigmaScanStatusRequest.StatusMessage.getDefaultInstance() : this.error_;
 			}
@@ -2451,7 +2451,7 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		}
 
 		public SigmaScanStatusRequest.StatusMessage getWarnings(int index) {
-			return this.warningsBuilder_ == null ? (SigmaScanStatusRequest.StatusMessage)this.warnings_.get(index) : (SigmaScanStatusRequest.StatusMessage)this.warningsBuilder_.getMessage(index);
+			return this.warningsBuilder_ == null ? this.warnings_.get(index) : this.warningsBuilder_.getMessage(index);
 		}
 
 		public SigmaScanStatusRequest.Builder setWarnings(int index, SigmaScanStatusRequest.StatusMessage value) {
@@ -2473,10 +2473,10 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		public SigmaScanStatusRequest.Builder setWarnings(int index, SigmaScanStatusRequest.StatusMessage.Builder builderForValue) {
 			if (this.warningsBuilder_ == null) {
 				this.ensureWarningsIsMutable();
-				this.warnings_.set(index, (SigmaScanStatusRequest.StatusMessage) builderForValue.build());
+				this.warnings_.set(index, builderForValue.build());
 				this.onChanged();
 			} else {
-				this.warningsBuilder_.setMessage(index, (SigmaScanStatusRequest.StatusMessage)builderForValue.build());
+				this.warningsBuilder_.setMessage(index, builderForValue.build());
 			}
 
 			return this;
@@ -2517,10 +2517,10 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		public SigmaScanStatusRequest.Builder addWarnings(SigmaScanStatusRequest.StatusMessage.Builder builderForValue) {
 			if (this.warningsBuilder_ == null) {
 				this.ensureWarningsIsMutable();
-				this.warnings_.add((SigmaScanStatusRequest.StatusMessage) builderForValue.build());
+				this.warnings_.add(builderForValue.build());
 				this.onChanged();
 			} else {
-				this.warningsBuilder_.addMessage((SigmaScanStatusRequest.StatusMessage)builderForValue.build());
+				this.warningsBuilder_.addMessage(builderForValue.build());
 			}
 
 			return this;
@@ -2529,10 +2529,10 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		public SigmaScanStatusRequest.Builder addWarnings(int index, SigmaScanStatusRequest.StatusMessage.Builder builderForValue) {
 			if (this.warningsBuilder_ == null) {
 				this.ensureWarningsIsMutable();
-				this.warnings_.add(index, (SigmaScanStatusRequest.StatusMessage) builderForValue.build());
+				this.warnings_.add(index, builderForValue.build());
 				this.onChanged();
 			} else {
-				this.warningsBuilder_.addMessage(index, (SigmaScanStatusRequest.StatusMessage)builderForValue.build());
+				this.warningsBuilder_.addMessage(index, builderForValue.build());
 			}
 
 			return this;
@@ -2583,11 +2583,11 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		 * warningsBuilder_.
 		 */
 		public SigmaScanStatusRequest.StatusMessage.Builder getWarningsBuilder(int index) {
-			return (SigmaScanStatusRequest.StatusMessage.Builder)this.getWarningsFieldBuilder().getBuilder(index);
+			return this.getWarningsFieldBuilder().getBuilder(index);
 		}
 
 		public SigmaScanStatusRequest.StatusMessageOrBuilder getWarningsOrBuilder(int index) {
-			return this.warningsBuilder_ == null ? (SigmaScanStatusRequest.StatusMessageOrBuilder)this.warnings_.get(index) : (SigmaScanStatusRequest.StatusMessageOrBuilder)this.warningsBuilder_.getMessageOrBuilder(index);
+			return this.warningsBuilder_ == null ? this.warnings_.get(index) : this.warningsBuilder_.getMessageOrBuilder(index);
 		}
 
 		public List<? extends SigmaScanStatusRequest.StatusMessageOrBuilder> getWarningsOrBuilderList() {
@@ -2595,11 +2595,11 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		}
 
 		public SigmaScanStatusRequest.StatusMessage.Builder addWarningsBuilder() {
-			return (SigmaScanStatusRequest.StatusMessage.Builder)this.getWarningsFieldBuilder().addBuilder(SigmaScanStatusRequest.StatusMessage.getDefaultInstance());
+			return this.getWarningsFieldBuilder().addBuilder(SigmaScanStatusRequest.StatusMessage.getDefaultInstance());
 		}
 
 		public SigmaScanStatusRequest.StatusMessage.Builder addWarningsBuilder(int index) {
-			return (SigmaScanStatusRequest.StatusMessage.Builder)this.getWarningsFieldBuilder().addBuilder(index, SigmaScanStatusRequest.StatusMessage.getDefaultInstance());
+			return this.getWarningsFieldBuilder().addBuilder(index, SigmaScanStatusRequest.StatusMessage.getDefaultInstance());
 		}
 
 		public List<SigmaScanStatusRequest.StatusMessage.Builder> getWarningsBuilderList() {
@@ -2620,11 +2620,11 @@ public final class SigmaScanStatusRequest extends GeneratedMessageV3 implements 
 		}
 
 		public final SigmaScanStatusRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-			return (SigmaScanStatusRequest.Builder)super.setUnknownFields(unknownFields);
+			return super.setUnknownFields(unknownFields);
 		}
 
 		public final SigmaScanStatusRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-			return (SigmaScanStatusRequest.Builder)super.mergeUnknownFields(unknownFields);
+			return super.mergeUnknownFields(unknownFields);
 		}
 	}
 	
