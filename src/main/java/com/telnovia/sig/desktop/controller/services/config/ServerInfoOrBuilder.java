@@ -1,5 +1,7 @@
 package com.telnovia.sig.desktop.controller.services.config;
 
+import com.telnovia.sig.desktop.controller.ServerInfo;
+import com.telnovia.sig.desktop.controller.ServerType;
 import vendor.com.google.protobuf.ByteString;
 import vendor.com.google.protobuf.MessageOrBuilder;
 
